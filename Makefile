@@ -5,7 +5,7 @@ all:
 	rm -rf target
 	mkdir -p target/classes target/gen/classes
 	aapt2 compile --dir src/main/res -o target/res.zip
-	aapt2 link -I $(FW) --manifest src/main/AndroidManifest.xml --java target/gen -o target/app.apk target/res.zip
+	aapt2 link -I $(FW) --min-sdk-version 1 --manifest src/main/AndroidManifest.xml --java target/gen -o target/app.apk target/res.zip
 	javac -d target/classes src/main/java/com/Valsania/BubbleHorde/R.java
 
 test: all
